@@ -124,11 +124,10 @@ public class LGJButtonClassicBasic extends JButton implements MouseListener{
         return ColorPressed;
     }
     /**
-     * Also shows the pressed color at once, until the next mouse event changes it.
+     * Takes effect on the next mouse press; the current background is left as is.
      */
     public void setColorPressed(Color ColorPressed) {
         this.ColorPressed = ColorPressed;
-        this.setBackground(this.ColorPressed);
     }
     //</editor-fold>
     

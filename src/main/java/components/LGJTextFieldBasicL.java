@@ -64,7 +64,7 @@ public class LGJTextFieldBasicL extends JTextField
         PlaceholderColor = MaterialColor.GREY_900;
         band = true;
         ColorBorde = MaterialColor.GREY_900;
-        // Only the bottom edge is drawn, 2 pixels thick, in the color held at this moment.
+        // Only the bottom edge is drawn, 2 pixels thick; setColorBorde draws it anew in its color.
         border = new MatteBorder(0, 0, 2, 0, ColorBorde);
         
         setSize(d);
@@ -121,6 +121,8 @@ public class LGJTextFieldBasicL extends JTextField
 
     public void setColorBorde(Color ColorBorde) {
         this.ColorBorde = ColorBorde;
+        border = new MatteBorder(0, 0, 2, 0, ColorBorde);
+        setBorder(border);
     }
 
     @Override
