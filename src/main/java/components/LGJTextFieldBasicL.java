@@ -25,14 +25,14 @@ public class LGJTextFieldBasicL extends JTextField
 {
     private static final long serialVersionUID = -5843628974521140265L;
     
-    private Dimension d;
+    private Dimension size;
     private String placeholder;
     private Color PlaceholderColor;
     /**
      * True while the document is empty, which is when the placeholder is drawn; starts true
      * because a new field has no text.
      */
-    private boolean band; 
+    private boolean empty; 
     private Color ColorBorde;
     private Border border;
 
@@ -58,17 +58,17 @@ public class LGJTextFieldBasicL extends JTextField
             
     public LGJTextFieldBasicL()
     {
-        d = new Dimension(220, 40);
+        size = new Dimension(220, 40);
         placeholder = "LGBasicComponents";
         
         PlaceholderColor = MaterialColor.GREY_900;
-        band = true;
+        empty = true;
         ColorBorde = MaterialColor.GREY_900;
         // Only the bottom edge is drawn, 2 pixels thick; setColorBorde draws it anew in its color.
         border = new MatteBorder(0, 0, 2, 0, ColorBorde);
         
-        setSize(d);
-        setPreferredSize(d);
+        setSize(size);
+        setPreferredSize(size);
         setVisible(true);
         setMargin(new Insets(3, 6, 3, 6));
         setFont(Tahoma.BOLD.deriveFont(Font.BOLD, (float)14));        
@@ -78,14 +78,14 @@ public class LGJTextFieldBasicL extends JTextField
         this.getDocument ().addDocumentListener(new DocumentListener() {
             @Override
             public void insertUpdate(DocumentEvent e) {
-                band = false;
+                empty = false;
             }
 
             @Override
             public void removeUpdate(DocumentEvent e) {
                 // Rechecked after each removal, since removing part of the text leaves the field
                 // non-empty.
-                band = getText().length() <= 0;
+                empty = getText().length() <= 0;
             }
 
             // Plain text documents fire this only for attribute changes, which never change
@@ -132,6 +132,6 @@ public class LGJTextFieldBasicL extends JTextField
         g.setColor(new Color(PlaceholderColor.getRed(), PlaceholderColor.getGreen(), PlaceholderColor.getBlue(), 90));
         // The baseline sits half a font size below the middle: at 40 pixels high and size 14, y =
         // 20 + 7 = 27; x is the left margin of 6.
-        g.drawString(band?placeholder:"", getMargin().left , getSize().height/2  + getFont().getSize()/2);
+        g.drawString(empty?placeholder:"", getMargin().left , getSize().height/2  + getFont().getSize()/2);
     }
 }
