@@ -55,7 +55,7 @@ public class LGJButtonClassicBasic extends JButton implements MouseListener{
         // With content fill off and opacity on, the plain background color fills the button
         // instead of the look and feel's own painting.
         setContentAreaFilled(false);
-        setFont(Tahoma.BOLD.deriveFont(Font.BOLD, (float)14));
+        setFont(Tahoma.BOLD.deriveFont(Font.BOLD, 14f));
         setOpaque(true);
         setBackground(this.ColorNormal);
         setForeground(this.ColorTextNormal);

@@ -123,9 +123,7 @@ public class LGJCheckBoxWhite extends JCheckBox implements ComponentListener {
             ToolTipTheme = "light";
         }
         
-        LGJTooltip toolTip = new LGJTooltip(this,ToolTipTheme);
-        
-        return toolTip;
+        return new LGJTooltip(this,ToolTipTheme);
     }
     
     public PrincipalClass.THEMETOOLTIP getThemeTooltip()

@@ -131,9 +131,7 @@ public class LGJRadioButtonBlack extends JRadioButton implements ComponentListen
             ToolTipTheme = "light";
         }
         
-        LGJTooltip toolTip = new LGJTooltip(this,ToolTipTheme);
-        
-        return toolTip;
+        return new LGJTooltip(this,ToolTipTheme);
     }
 
     @Override

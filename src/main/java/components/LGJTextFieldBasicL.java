@@ -71,7 +71,7 @@ public class LGJTextFieldBasicL extends JTextField
         setPreferredSize(size);
         setVisible(true);
         setMargin(new Insets(3, 6, 3, 6));
-        setFont(Tahoma.BOLD.deriveFont(Font.BOLD, (float)14));        
+        setFont(Tahoma.BOLD.deriveFont(Font.BOLD, 14f));        
         setBorder(this.border);
         setCaretColor(MaterialColor.BLUEGREY_900);
         setSelectionColor(MaterialColor.BLUEGREY_900);
